@@ -15,8 +15,8 @@ import kotlin.Lazy;
 
 public final class LazyViewManagerPackage extends ip implements bb5 {
 	// Map of view manager names to their module specs, built on first access
-	public final Lazy moduleSpecMap = lu7.d0(
-			w92.NONE,
+	public final Lazy moduleSpecMap = kotlin.LazyKt.lazy(
+			kotlin.LazyThreadSafetyMode.NONE,
 			/* initializer= */ new ModuleSpecMapFactory(15)
 	);
 
@@ -57,6 +57,6 @@ public final class LazyViewManagerPackage extends ip implements bb5 {
 	@Override
 	public final List getViewManagers(ReactApplicationContext context) {
 		context.getClass();
-		return r50.c1(((Map) moduleSpecMap.getValue()).values());
+		return kotlin.collections.CollectionsKt.toList(((Map) moduleSpecMap.getValue()).values());
 	}
 }
